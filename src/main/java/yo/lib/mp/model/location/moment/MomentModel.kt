@@ -1,0 +1,10 @@
+package yo.lib.mp.model.location.moment
+
+import f6.h_2
+
+class MomentModel(val day: MomentDay)
+
+// sunRiseSetTime is null where the day has no sunrise/sunset pair
+class MomentDay(private val sunRiseSetTime: h_2?) {
+    fun getSunRiseSetTime() = sunRiseSetTime
+}
