@@ -5,6 +5,4 @@ import f6.h_2
 class MomentModel(val day: MomentDay)
 
 // sunRiseSetTime is null where the day has no sunrise/sunset pair
-class MomentDay(private val sunRiseSetTime: h_2?) {
-    fun getSunRiseSetTime() = sunRiseSetTime
-}
+class MomentDay(val sunRiseSetTime: h_2?)

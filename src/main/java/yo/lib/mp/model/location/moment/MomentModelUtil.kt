@@ -17,7 +17,7 @@ object MomentModelUtil {
         val local = a_2.g("Day Length")
         // Every formatter throws IllegalStateException when the day has no sunrise/sunset pair,
         // rather than returning text.
-        val time: h_2 = momentModel.day.getSunRiseSetTime() ?: throw IllegalStateException("Required value was null.")
+        val time: h_2 = checkNotNull(momentModel.day.sunRiseSetTime)
         val riseTime = time.c()
         val setTime = time.f()
         val aFormatted: String
@@ -38,7 +38,7 @@ object MomentModelUtil {
 
     @JvmStatic
     fun formatSunrise(momentModel: MomentModel): String {
-        val time = momentModel.day.getSunRiseSetTime() ?: throw IllegalStateException("Required value was null.")
+        val time = checkNotNull(momentModel.day.sunRiseSetTime)
         val riseTime = time.c()
         val aFormatted: String
         // A zero timestamp is shown as the localized "Absent" label.
@@ -53,7 +53,7 @@ object MomentModelUtil {
 
     @JvmStatic
     fun formatSunset(momentModel: MomentModel): String {
-        val time = momentModel.day.getSunRiseSetTime() ?: throw IllegalStateException("Required value was null.")
+        val time = checkNotNull(momentModel.day.sunRiseSetTime)
         val setTime = time.f()
         val bFormatted: String
         if (setTime != 0L) {
