@@ -48,7 +48,7 @@ object MomentModelUtil {
             aFormatted = a_2.g("Absent").lowercase(Locale.ROOT)
         }
         val local = a_2.g("Sunrise")
-        return local + " " + aFormatted
+        return "$local $aFormatted"
     }
 
     @JvmStatic
@@ -62,6 +62,6 @@ object MomentModelUtil {
             bFormatted = a_2.g("Absent").lowercase(Locale.ROOT)
         }
         val local = a_2.g("Sunset")
-        return local + " " + bFormatted
+        return "$local $bFormatted"
     }
 }
